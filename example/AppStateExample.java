@@ -1,0 +1,26 @@
+import com.jalmenex.life.appstore.dto.State;
+import com.jalmenex.life.appstore.exceptions.TransitionNotAllowedException;
+import com.jalmenex.life.common.exceptions.BadStateException;
+import java.util.Arrays;
+
+/**
+ * Walks an app through the states named in the arguments, as a caller of the library would.
+ * Run after the build: <code>java -cp target/classes example/AppStateExample.java NEW REQUESTED</code>
+ */
+public class AppStateExample {
+
+    public static void main(String[] args) {
+        State[] states = Arrays.stream(args).map(State::valueOf).toArray(State[]::new);
+        try {
+            for (int i = 1; i < states.length; i++) {
+                if (!states[i - 1].transitionAllowed(states[i])) {
+                    throw new TransitionNotAllowedException(states[i - 1] + " -> " + states[i] + ": not allowed");
+                }
+                System.out.println(states[i - 1] + " -> " + states[i] + ": allowed");
+            }
+        } catch (BadStateException e) {
+            System.err.println(e.getMessage());
+            System.exit(1);
+        }
+    }
+}
