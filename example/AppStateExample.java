@@ -13,10 +13,11 @@ public class AppStateExample {
         State[] states = Arrays.stream(args).map(State::valueOf).toArray(State[]::new);
         try {
             for (int i = 1; i < states.length; i++) {
+                String step = states[i - 1] + " -> " + states[i];
                 if (!states[i - 1].transitionAllowed(states[i])) {
-                    throw new TransitionNotAllowedException(states[i - 1] + " -> " + states[i] + ": not allowed");
+                    throw new TransitionNotAllowedException(step + ": not allowed");
                 }
-                System.out.println(states[i - 1] + " -> " + states[i] + ": allowed");
+                System.out.println(step + ": allowed");
             }
         } catch (BadStateException e) {
             System.err.println(e.getMessage());
